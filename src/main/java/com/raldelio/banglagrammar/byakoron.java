@@ -1,0 +1,6 @@
+package com.raldelio.banglagrammar;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class byakoron extends AppCompatActivity {
+}
